@@ -19,7 +19,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,10 +47,9 @@ public class Launch {
         Intent intent = packageManager.getLaunchIntentForPackage(
                 RuntimeEnvironment.getApplication().getPackageName());
         while (intent != null) {
-            String name = intent.resolveActivityInfo(packageManager, 0).name;
-            Activity activity = Robolectric.buildActivity(
-                    Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-            System.out.printf("%6d ms  %s%n", SystemClock.uptimeMillis() - start, name);
+            Activity activity = SplashActivityTest.open(intent);
+            System.out.printf("%6d ms  %s%n", SystemClock.uptimeMillis() - start,
+                    activity.getClass().getName());
             describe(activity);
             intent = null;
             for (long waited = 0; intent == null && waited < WAIT_MS; waited += STEP_MS) {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 public class SplashActivityTest {
 
     /** Opens the activity that the intent names, as the manifest resolves it. */
-    private static Activity open(Intent intent) throws Exception {
+    static Activity open(Intent intent) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         String name = intent.resolveActivityInfo(context.getPackageManager(), 0).name;
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
