@@ -69,6 +69,13 @@ public class SplashActivity extends Activity {
         startFadeAnimation();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Drops the pending fade-out, so a splash left during the hold starts nothing.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void startFadeAnimation() {
 
         AlphaAnimation fadeIn = new AlphaAnimation(0.0f, 1.0f);
