@@ -22,7 +22,7 @@ import com.meta.saintspellbook.R;
  */
 public class SplashActivity extends Activity {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private ImageView image1;
+    private ImageView splashImage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,11 +34,11 @@ public class SplashActivity extends Activity {
                 ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setBackgroundColor(Color.WHITE);
 
-        image1 = new ImageView(this);
-        image1.setImageResource(R.drawable.splash1);
+        splashImage = new ImageView(this);
+        splashImage.setImageResource(R.drawable.splash1);
         // FIT_XY stretches the drawable to fill the box, so the 16:9 box sets the shown
         // proportions.
-        image1.setScaleType(ImageView.ScaleType.FIT_XY);
+        splashImage.setScaleType(ImageView.ScaleType.FIT_XY);
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         int screenWidth = metrics.widthPixels;
@@ -62,7 +62,7 @@ public class SplashActivity extends Activity {
 
         FrameLayout.LayoutParams pgParams = new FrameLayout.LayoutParams(layoutWidth, layoutHeight);
         pgParams.gravity = Gravity.CENTER;
-        layout.addView(image1, pgParams);
+        layout.addView(splashImage, pgParams);
 
         setContentView(layout);
 
@@ -97,7 +97,7 @@ public class SplashActivity extends Activity {
             @Override
             public void onAnimationEnd(Animation animation) {
                 // Starts the 4 s hold after the fade-in completes.
-                mHandler.postDelayed(() -> image1.startAnimation(fadeOut), 4000);
+                mHandler.postDelayed(() -> splashImage.startAnimation(fadeOut), 4000);
             }
 
             @Override
@@ -120,7 +120,7 @@ public class SplashActivity extends Activity {
             }
         });
 
-        image1.startAnimation(fadeIn);
+        splashImage.startAnimation(fadeIn);
     }
 
     private void goToGameActivity() {

@@ -24,7 +24,7 @@ import org.renpy.android.PythonSDLActivity;
  */
 public class SplashActivity2 extends Activity {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private ImageView image1;
+    private ImageView splashImage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,10 +36,10 @@ public class SplashActivity2 extends Activity {
                 ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setBackgroundColor(Color.WHITE);
 
-        image1 = new ImageView(this);
-        image1.setImageResource(R.drawable.splash2);
+        splashImage = new ImageView(this);
+        splashImage.setImageResource(R.drawable.splash2);
         // The box is already 16:9, so FIT_XY stretching follows only the drawable's own shape.
-        image1.setScaleType(ImageView.ScaleType.FIT_XY);
+        splashImage.setScaleType(ImageView.ScaleType.FIT_XY);
 
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();
@@ -64,7 +64,7 @@ public class SplashActivity2 extends Activity {
 
         FrameLayout.LayoutParams pgParams = new FrameLayout.LayoutParams(layoutWidth, layoutHeight);
         pgParams.gravity = Gravity.CENTER;
-        layout.addView(image1, pgParams);
+        layout.addView(splashImage, pgParams);
 
         setContentView(layout);
 
@@ -99,7 +99,7 @@ public class SplashActivity2 extends Activity {
             @Override
             public void onAnimationEnd(Animation animation) {
                 // The fade-out starts 4 s after the fade-in ends, about 6 s in total.
-                mHandler.postDelayed(() -> image1.startAnimation(fadeOut), 4000);
+                mHandler.postDelayed(() -> splashImage.startAnimation(fadeOut), 4000);
             }
 
             @Override
@@ -122,7 +122,7 @@ public class SplashActivity2 extends Activity {
             }
         });
 
-        image1.startAnimation(fadeIn);
+        splashImage.startAnimation(fadeIn);
     }
 
     private void goToGameActivity() {
