@@ -60,9 +60,9 @@ public class SplashActivity extends Activity {
             layoutHeight = (int) (layoutWidth / targetRatio);
         }
 
-        FrameLayout.LayoutParams pgParams = new FrameLayout.LayoutParams(layoutWidth, layoutHeight);
-        pgParams.gravity = Gravity.CENTER;
-        layout.addView(splashImage, pgParams);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(layoutWidth, layoutHeight);
+        params.gravity = Gravity.CENTER;
+        layout.addView(splashImage, params);
 
         setContentView(layout);
 
