@@ -112,7 +112,7 @@ public class SplashActivity extends Activity {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                goToGameActivity();
+                goToSplashActivity2();
             }
 
             @Override
@@ -123,7 +123,7 @@ public class SplashActivity extends Activity {
         splashImage.startAnimation(fadeIn);
     }
 
-    private void goToGameActivity() {
+    private void goToSplashActivity2() {
         Intent intent = new Intent(this, SplashActivity2.class);
         startActivity(intent);
         // Finishing removes the splash, so Back does not return to it.
